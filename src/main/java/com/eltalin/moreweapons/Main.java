@@ -49,8 +49,9 @@ public class Main {
 	@Mod.EventHandler
 	public static void PreInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerWorldGenerator(new ModWorldGen(), 3);
-		ModDimensions.registerDimensions();
+		// The config comes first: ModDimensions.FIGHT is built from the configured id.
 		ConfigHandler.registerConfig(event);
+		ModDimensions.registerDimensions();
 	}
 
 	@Mod.EventHandler

@@ -1,0 +1,13 @@
+package com.eltalin.moreweapons.blocks;
+
+import net.minecraft.block.material.Material;
+
+public class CopperOre extends BlockBase {
+
+	public CopperOre(String name, Material material) {
+		super(name, material);
+		func_149711_c(3.0F);
+		func_149752_b(15.0F);
+		setHarvestLevel("pickaxe", 1);
+	}
+}

@@ -1,0 +1,20 @@
+package com.eltalin.moreweapons.festive;
+
+import com.eltalin.moreweapons.Main;
+import com.eltalin.moreweapons.util.IHasModel;
+
+import net.minecraft.item.Item.ToolMaterial;
+import net.minecraft.item.ItemSword;
+
+public class FSF extends ItemSword implements IHasModel {
+
+	public FSF(String name, ToolMaterial material) {
+		super(material);
+		ChristmasItemInit.CHRISTMASiTEMS.add(func_77655_b(name).func_77637_a(Main.MOREWEAPONSWEAPONS).setRegistryName(name));
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

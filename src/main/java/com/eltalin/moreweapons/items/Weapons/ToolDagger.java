@@ -1,0 +1,21 @@
+package com.eltalin.moreweapons.items.Weapons;
+
+import com.eltalin.moreweapons.Main;
+import com.eltalin.moreweapons.init.ModItems;
+import com.eltalin.moreweapons.items.ItemDagger;
+import com.eltalin.moreweapons.util.IHasModel;
+
+import net.minecraft.item.Item.ToolMaterial;
+
+public class ToolDagger extends ItemDagger implements IHasModel {
+
+	public ToolDagger(String name, ToolMaterial material) {
+		super(material);
+		ModItems.ITEMS.add(func_77655_b(name).func_77637_a(Main.MOREWEAPONSWEAPONS).setRegistryName(name));
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,0 +1,21 @@
+package com.eltalin.moreweapons.items.tools;
+
+import com.eltalin.moreweapons.Main;
+import com.eltalin.moreweapons.init.ModItems;
+import com.eltalin.moreweapons.items.ItemMulti;
+import com.eltalin.moreweapons.util.IHasModel;
+
+import net.minecraft.item.Item.ToolMaterial;
+
+public class ToolMulti extends ItemMulti implements IHasModel {
+
+	public ToolMulti(String name, ToolMaterial material) {
+		super(material);
+		ModItems.ITEMS.add(func_77655_b(name).func_77637_a(Main.MOREWEAPONSTOOLS).setRegistryName(name));
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityFireworkRocket extends Entity {
+	public EntityFireworkRocket(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		func_70107_b(x, y, z);
+	}
+}

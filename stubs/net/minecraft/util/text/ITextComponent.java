@@ -1,0 +1,6 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}

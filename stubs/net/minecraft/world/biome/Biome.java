@@ -1,0 +1,5 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.world.biome;
+
+public class Biome {
+}
