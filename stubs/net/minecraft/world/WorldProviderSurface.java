@@ -20,8 +20,12 @@ public class WorldProviderSurface extends WorldProvider {
 			@Override
 			public Chunk func_185932_a(int x, int z) {
 				ChunkPrimer primer = new ChunkPrimer();
-				for (int i = 0; i < 16 * 16 * 64; i++) {
-					primer.func_177855_a(i / 1024, i % 64, i / 64 % 16, (i % 64 == 0 ? Blocks.field_150357_h : Blocks.field_150348_b).func_176223_P());
+				for (int i = 0; i < 16; i++) {
+					for (int k = 0; k < 16; k++) {
+						for (int y = 0; y < 64; y++) {
+							primer.func_177855_a(i, y, k, (y == 0 ? Blocks.field_150357_h : Blocks.field_150348_b).func_176223_P());
+						}
+					}
 				}
 				return new Chunk(field_76579_a, primer, x, z);
 			}
