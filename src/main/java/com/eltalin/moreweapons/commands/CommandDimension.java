@@ -32,7 +32,8 @@ public class CommandDimension extends CommandBase {
 		return aliases;
 	}
 
-	public boolean checkPermision(MinecraftServer server, ICommandSender sender) {
+	@Override
+	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
 		return true;
 	}
 
