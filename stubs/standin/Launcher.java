@@ -150,9 +150,6 @@ public final class Launcher {
 		for (CommandBase command : server.commands) {
 			if (command.func_71517_b().equals(words[0]) || command.func_71514_a().contains(words[0])) {
 				try {
-					if (!command.func_184882_a(server, player)) {
-						throw new CommandException("You do not have permission to use this command");
-					}
 					command.func_184881_a(server, player, args);
 				} catch (CommandException e) {
 					tellRed(e.getMessage());

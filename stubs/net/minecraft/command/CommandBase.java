@@ -15,9 +15,5 @@ public abstract class CommandBase {
 		return Collections.emptyList();
 	}
 
-	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-		return false;
-	}
-
 	public abstract void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException;
 }

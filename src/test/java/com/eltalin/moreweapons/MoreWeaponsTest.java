@@ -42,12 +42,14 @@ public class MoreWeaponsTest {
 
 	private static File gameDir;
 	private static EntityPlayerMP player;
+	private static int loadedInDimension;
 
 	@BeforeClass
 	public static void load() throws Exception {
 		gameDir = Files.createTempDirectory("mweapons").toFile();
 		Launcher.load(gameDir);
 		player = Launcher.player;
+		loadedInDimension = player.field_71093_bK;
 	}
 
 	static Block block(String name) {
@@ -78,6 +80,7 @@ public class MoreWeaponsTest {
 		String config = new String(Files.readAllBytes(new File(gameDir, "config/mweapons/mweapons.cfg").toPath()));
 		assertTrue(config.contains("I:\"Fight world ID\"=50") && config.contains("B:\"ore_lead\"=true"));
 		assertTrue(Launcher.server.commands.get(0) instanceof CommandDimension);
+		assertEquals(0, loadedInDimension);
 	}
 
 	@Test

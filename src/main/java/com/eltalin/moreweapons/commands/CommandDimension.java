@@ -32,8 +32,7 @@ public class CommandDimension extends CommandBase {
 		return aliases;
 	}
 
-	@Override
-	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+	public boolean checkPermision(MinecraftServer server, ICommandSender sender) {
 		return true;
 	}
 
