@@ -26,7 +26,7 @@ public class Teleport extends Teleporter {
 	@Override
 	public void func_180266_a(Entity entityIn, float rotationYaw) {
 		this.world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-		entityIn.func_70107_b((double) x, (double) y, (double) z);
+		entityIn.func_70107_b(x, y, z);
 		entityIn.field_70159_w = 0;
 		entityIn.field_70181_x = 0;
 		entityIn.field_70179_y = 0;
@@ -34,8 +34,7 @@ public class Teleport extends Teleporter {
 
 	@SuppressWarnings("deprecation")
 	public static void TeleportToDimension(EntityPlayer player, int dimension, double x, double y, double z) {
-		player.func_130014_f_().field_73011_w.getDimension();
-		EntityPlayerMP entityPlayerMP = (EntityPlayerMP) (Object) player;
+		EntityPlayerMP entityPlayerMP = (EntityPlayerMP) player;
 		MinecraftServer server = player.func_130014_f_().func_73046_m();
 		WorldServer worldServer = server.func_71218_a(dimension);
 
