@@ -8,7 +8,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class ChristmasItemInit {
 
-	public static final List<Item> CHRISTMASiTEMS = new ArrayList<Item>();
+	public static final List<Item> CHRISTMAS_ITEMS = new ArrayList<Item>();
 
 	public static final Item.ToolMaterial CM = EnumHelper.addToolMaterial("cm", 0, 512, 20, 20, 100);
 

@@ -10,7 +10,7 @@ public class FSF extends ItemSword implements IHasModel {
 
 	public FSF(String name, ToolMaterial material) {
 		super(material);
-		ChristmasItemInit.CHRISTMASiTEMS.add(func_77655_b(name).func_77637_a(Main.MOREWEAPONSWEAPONS).setRegistryName(name));
+		ChristmasItemInit.CHRISTMAS_ITEMS.add(func_77655_b(name).func_77637_a(Main.MOREWEAPONSWEAPONS).setRegistryName(name));
 	}
 
 	@Override

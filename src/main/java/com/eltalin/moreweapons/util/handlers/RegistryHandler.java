@@ -26,13 +26,13 @@ public class RegistryHandler {
 	@SubscribeEvent
 	public static void onItemRegister(RegistryEvent.Register<Item> event) {
 		event.getRegistry().registerAll(ModItems.ITEMS.toArray(new Item[0]));
-		event.getRegistry().registerAll(ChristmasItemInit.CHRISTMASiTEMS.toArray(new Item[0]));
+		event.getRegistry().registerAll(ChristmasItemInit.CHRISTMAS_ITEMS.toArray(new Item[0]));
 	}
 
 	@SubscribeEvent
 	public static void onModelRegister(ModelRegistryEvent event) {
 		List<Object> registered = new ArrayList<Object>(ModItems.ITEMS);
-		registered.addAll(ChristmasItemInit.CHRISTMASiTEMS);
+		registered.addAll(ChristmasItemInit.CHRISTMAS_ITEMS);
 		registered.addAll(ModBlocks.BLOCKS);
 		for (Object entry : registered) {
 			if (entry instanceof IHasModel) {
