@@ -55,56 +55,37 @@ public class RandomHandler {
 		GODLY.add(ModItems.DIAMOND_NETHER_STAR_SWORD);
 		GODLY.add(ModItems.ATOM_SWORD);
 		
-		int t = 0;
 		// roll out of 1000 to pick the rarity tier
 		int catagoryChance = ThreadLocalRandom.current().nextInt(0, 1000);
 		
 		// 1 value of 1000: 0.1% godly.
 		if (catagoryChance == 0) {
-			t = 1;
-			int gweapon = ThreadLocalRandom.current().nextInt(GODLY.size());
-			
-			weapon = GODLY.get(gweapon);
+			weapon = GODLY.get(ThreadLocalRandom.current().nextInt(GODLY.size()));
 		}
 		
 		// Values 1..9: 0.9% legendary, about 0.18% for each of its five swords.
 		if (catagoryChance > 0 && catagoryChance < 10) {
-			t = 2;
-			int lweapon = ThreadLocalRandom.current().nextInt(LEGENDARY.size());
-			
-			weapon = LEGENDARY.get(lweapon);
+			weapon = LEGENDARY.get(ThreadLocalRandom.current().nextInt(LEGENDARY.size()));
 		}
 		
 		// Values 10..109: 10% epic.
 		if (catagoryChance >= 10 && catagoryChance < 110) {
-			t = 3;
-			int eweapon = ThreadLocalRandom.current().nextInt(EPIC.size());
-			
-			weapon = EPIC.get(eweapon);
+			weapon = EPIC.get(ThreadLocalRandom.current().nextInt(EPIC.size()));
 		}
 		
 		// Values 110..309: 20% rare.
 		if (catagoryChance >= 110 && catagoryChance < 310) {
-			t = 4;
-			int rweapon = ThreadLocalRandom.current().nextInt(RARE.size());
-			
-			weapon = RARE.get(rweapon);
+			weapon = RARE.get(ThreadLocalRandom.current().nextInt(RARE.size()));
 		}
 		
 		// Values 310..609: 30% uncommon.
 		if (catagoryChance >= 310 && catagoryChance < 610) {
-			t = 5;
-			int uweapon = ThreadLocalRandom.current().nextInt(UNCOMMON.size());
-			
-			weapon = UNCOMMON.get(uweapon);
+			weapon = UNCOMMON.get(ThreadLocalRandom.current().nextInt(UNCOMMON.size()));
 		}
 		
 		// Values 610..999: 39% common, so all tiers sum to 1000.
 		if (catagoryChance >= 610 && catagoryChance < 1000) {
-			t = 6;
-			int cweapon = ThreadLocalRandom.current().nextInt(COMMON.size());
-			
-			weapon = COMMON.get(cweapon);
+			weapon = COMMON.get(ThreadLocalRandom.current().nextInt(COMMON.size()));
 		}
 		
 		// Without clearing, every call would add the items again and the lists would keep growing
