@@ -58,7 +58,7 @@ public class Main {
 	public static void init(FMLInitializationEvent event) {
 		ModRecipes.init();
 		OreDictionaryCompat.registerOres();
-	};
+	}
 
 	@Mod.EventHandler
 	public static void Postinit(FMLPostInitializationEvent event) {

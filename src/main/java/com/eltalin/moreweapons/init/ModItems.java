@@ -123,7 +123,7 @@ public class ModItems {
 
 	// Iron
 
-	public static final ItemDE IRON_DOUBLE_ENDED = new ToolDE("iron_double_ended", Item.ToolMaterial.IRON);
+	public static final ItemDE IRON_DOUBLE_ENDED = new ToolDE("iron_double_ended", ToolMaterial.IRON);
 	/**
 	 * Vanilla tiers reuse the base game's ToolMaterial constants. Their stats are shared with
 	 * vanilla tools and cannot be tuned in this file, and this class adds no ingot or armor for
@@ -152,7 +152,7 @@ public class ModItems {
 
 	// Diamond
 
-	public static final ItemDE DIAMOND_DOUBLE_ENDED = new ToolDE("diamond_double_ended", Item.ToolMaterial.DIAMOND);
+	public static final ItemDE DIAMOND_DOUBLE_ENDED = new ToolDE("diamond_double_ended", ToolMaterial.DIAMOND);
 	public static final ItemDagger DIAMOND_DAGGER = new ToolDagger("diamond_dagger", ToolMaterial.DIAMOND);
 	public static final ItemMulti DIAMOND_MULTITOOL = new ToolMulti("diamond_multitool", ToolMaterial.DIAMOND);
 	public static final Item DIAMOND_MACE_HEAD = new ItemBase("diamond_mace_head");

@@ -45,7 +45,7 @@ public class ConfigHandler {
 	
 	public static void registerConfig(FMLPreInitializationEvent event)
 	{
-		Main.config = new File(event.getModConfigurationDirectory() + "/" + "mweapons");
+		Main.config = new File(event.getModConfigurationDirectory() + "/mweapons");
 		// The directory must exist before the config file inside it can be saved.
 		Main.config.mkdirs();
 		init(new File(Main.config.getPath(), "mweapons.cfg"));	
