@@ -10,12 +10,12 @@ public class ChristmasItemInit {
 
 	public static final List<Item> CHRISTMAS_ITEMS = new ArrayList<Item>();
 
-	public static final Item.ToolMaterial CM = EnumHelper.addToolMaterial("cm", 0, 512, 20, 20, 100);
+	public static final Item.ToolMaterial MATERIAL_CHRISTMAS = EnumHelper.addToolMaterial("cm", 0, 512, 20, 20, 100);
 
-	public static final FSF CHRISTMAS_SWORD = new CS("christmas_sword", CM, 15);
-	public static final FSF SANTA_SWORD = new CS("santa_sword", CM, 10);
-	public static final FSF CANDY_CANE_SWORD = new CS("candy_cane_sword", CM, 8);
-	public static final FSF TREE_SWORD = new CS("tree_sword", CM, 6);
-	public static final FSF GINGERBREAD_SWORD = new CS("gingerbread_sword", CM, 7);
+	public static final FestiveSword CHRISTMAS_SWORD = new ChristmasSword("christmas_sword", MATERIAL_CHRISTMAS, 15);
+	public static final FestiveSword SANTA_SWORD = new ChristmasSword("santa_sword", MATERIAL_CHRISTMAS, 10);
+	public static final FestiveSword CANDY_CANE_SWORD = new ChristmasSword("candy_cane_sword", MATERIAL_CHRISTMAS, 8);
+	public static final FestiveSword TREE_SWORD = new ChristmasSword("tree_sword", MATERIAL_CHRISTMAS, 6);
+	public static final FestiveSword GINGERBREAD_SWORD = new ChristmasSword("gingerbread_sword", MATERIAL_CHRISTMAS, 7);
 
 }

@@ -6,9 +6,9 @@ import com.eltalin.moreweapons.util.IHasModel;
 import net.minecraft.item.Item.ToolMaterial;
 import net.minecraft.item.ItemSword;
 
-public class FSF extends ItemSword implements IHasModel {
+public class FestiveSword extends ItemSword implements IHasModel {
 
-	public FSF(String name, ToolMaterial material) {
+	public FestiveSword(String name, ToolMaterial material) {
 		super(material);
 		ChristmasItemInit.CHRISTMAS_ITEMS.add(func_77655_b(name).func_77637_a(Main.MOREWEAPONSWEAPONS).setRegistryName(name));
 	}

@@ -10,11 +10,11 @@ import net.minecraft.item.Item.ToolMaterial;
 /**
  * A festive sword with its own attack damage in place of its material's.
  */
-public class CS extends FSF {
+public class ChristmasSword extends FestiveSword {
 
 	private final int damage;
 
-	public CS(String name, ToolMaterial material, int damage) {
+	public ChristmasSword(String name, ToolMaterial material, int damage) {
 		super(name, material);
 		this.damage = damage;
 	}
